@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's FileConfiguration.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object> {
+	public String getString(String path) {
+		return String.valueOf(get(path));
+	}
+
+	public int getInt(String path) {
+		return (Integer) get(path);
+	}
+}
