@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: its services, and a main that loads the plugin and runs one command.
+// Stand-in for the Bukkit server: it loads the plugin and runs one command.
 package org.bukkit;
 
 import java.util.Arrays;

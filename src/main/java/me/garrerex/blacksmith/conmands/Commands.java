@@ -34,7 +34,6 @@ public class Commands implements CommandExecutor{
 				else if (args[0].equalsIgnoreCase("reload")) {
 					// Either the specific node or the wildcard node is enough.
 					if (p.hasPermission("blacksmith.reload") || p.hasPermission("blacksmith.*")) {
-						BlackSmithMain.Plugin.saveConfig();
 						BlackSmithMain.Plugin.reloadConfig();
 						BlackSmithMain.Plugin.saveConfig();
 						p.sendMessage("§aReload done correctly!");

@@ -20,7 +20,7 @@ public class RepairCMD implements CommandExecutor {
 				if(args.length == 0) {
 					// Durability here counts damage taken, so below 1 means the held item is not
 					// worn.
-					if (p.getItemInHand().getDurability() < 1) {
+					if (p.getItemInHand().getDurability() < 1 || p.getItemInHand().getType().getMaxDurability() < 1) {
 						p.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("no-repair")));
 					}
 					else {

@@ -24,6 +24,7 @@ public class Player implements CommandSender {
 
 	public static class ItemStack {
 		public short durability;
+		public short maxDurability = 250;
 
 		public short getDurability() {
 			return durability;
@@ -31,6 +32,14 @@ public class Player implements CommandSender {
 
 		public void setDurability(short durability) {
 			this.durability = durability;
+		}
+
+		public ItemStack getType() {
+			return this;
+		}
+
+		public short getMaxDurability() {
+			return maxDurability;
 		}
 	}
 }

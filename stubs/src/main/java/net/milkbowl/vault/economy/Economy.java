@@ -1,4 +1,4 @@
-// Stand-in for Vault's Economy: the balance the Player stand-in holds.
+// Stand-in for Vault's Economy.
 package net.milkbowl.vault.economy;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: commands by name, and the jar's config.yml kept in memory.
+// Stand-in for Bukkit's JavaPlugin; it keeps the jar's config.yml in memory.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
